@@ -13,7 +13,7 @@ public interface MusicManagerAccessor {
      * the wait between tracks.
      */
     @Accessor("nextSongDelay")
-    void obvelio$setNextSongDelay(int integer);
+    void obvelio$setNextSongDelay(int delay);
 
     /**
      * Exposes the manager's own random source.
